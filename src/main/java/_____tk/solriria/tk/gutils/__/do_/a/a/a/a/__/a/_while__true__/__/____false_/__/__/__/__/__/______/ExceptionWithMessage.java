@@ -1,0 +1,14 @@
+package _____tk.solriria.tk.gutils.__.do_.a.a.a.a.__.a._while__true__.__.____false_.__.__.__.__.__.______;
+
+/**
+ * Unchecked exception built from a message alone.
+ */
+final class ExceptionWithMessage extends RuntimeException {
+
+	private static final long serialVersionUID = 3203085387160737484L;
+
+	public ExceptionWithMessage(String message) {
+		super(message);
+	}
+
+}
