@@ -145,7 +145,7 @@ public class MessageInEnglish {
 	/* Writes missing defaults to the config, then copies every colored value onto the translator manager's fields of the same name. */
 	public final void syncConfig() {
 
-		FileConfiguration config = TranslatorManager.do_().getConfig();
+		FileConfiguration config = TranslatorManager.getInstance().getConfig();
 		boolean changed = false;
 		// Each non-transient field's name is used both as the config key and as the field name on
 		// the manager, so renaming a field changes its key.
@@ -203,10 +203,10 @@ public class MessageInEnglish {
 				// Numbers in the config are read as Double, so float fields need the value
 				// narrowed before Field.set accepts it.
 				if (field.getType().getSimpleName().equals("float") && value.getClass() == Double.class)
-					TranslatorManager.do_().getClass().getField(field.getName()).set(TranslatorManager.do_(),
+					TranslatorManager.getInstance().getClass().getField(field.getName()).set(TranslatorManager.getInstance(),
 							((Double) value).floatValue());
 				else
-					TranslatorManager.do_().getClass().getField(field.getName()).set(TranslatorManager.do_(), value);
+					TranslatorManager.getInstance().getClass().getField(field.getName()).set(TranslatorManager.getInstance(), value);
 
 			} catch (Exception e) {
 				// A failure on one field does not stop the rest from syncing.
@@ -217,7 +217,7 @@ public class MessageInEnglish {
 
 		// Saves once, after the loop, instead of once for each added key.
 		if (changed)
-			TranslatorManager.do_().save();
+			TranslatorManager.getInstance().save();
 	}
 	
 }

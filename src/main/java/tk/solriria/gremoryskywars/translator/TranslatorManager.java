@@ -75,7 +75,7 @@ public class TranslatorManager implements IiiIIIIIIiIIiII
 				// the end is skipped, so keys missing from translation.yml are not written in that
 				// case.
 				if (Main.do_().getConfig().getString("Language").equals("EN-US")) {
-					MessageInEnglish.do_().break_();
+					MessageInEnglish.getInstance().syncConfig();
 					return;
 				}
 				
@@ -85,14 +85,14 @@ public class TranslatorManager implements IiiIIIIIIiIIiII
 				if (!Main.do_().getConfig().getString("Language").equals("PT-BR")) {
 						Main.do_().do__5
 								.sendMessage(this_
-										+ "  - Traduzindo mensagens em PT-BR, Tradução para"
+										+ "  - Traduzindo mensagens em PT-BR, Tradução para "
 										+ Main.do_().getConfig().getString("Language")
 										+ " não encontrada"
 										+ short_);
 						
 						Main.do_().do__5
 								.sendMessage(this_
-										+ "  - Translating messages PT-BR, Tradution to"
+										+ "  - Translating messages PT-BR, Tradution to "
 										+ Main.do_().getConfig().getString("Language")
 										+ " not found"
 										+ short_);

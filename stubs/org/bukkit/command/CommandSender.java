@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit server API (not the real Bukkit): only the members this plug-in calls.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+	void sendMessage(String message);
+}
