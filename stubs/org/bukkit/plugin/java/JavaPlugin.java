@@ -7,6 +7,8 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 
@@ -54,5 +56,10 @@ public abstract class JavaPlugin {
 	}
 
 	public void onEnable() {
+	}
+
+	/** Runs a command declared in plugin.yml. */
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		return false;
 	}
 }
