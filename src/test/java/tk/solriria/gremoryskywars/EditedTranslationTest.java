@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,13 +23,18 @@ public class EditedTranslationTest {
 	public void nextStartReadsEditedMessagesWithColourCodesAndNewlines() throws Exception {
 		File root = folder.getRoot();
 		Start.enable(root, null);
+		List<String> lobby = new ArrayList<>(TranslatorManager.getInstance().SCOREBOARD_LOBBY);
 		Path translation = Start.translationFile(root).toPath();
 		Files.writeString(translation, Files.readString(translation)
-				.replace("&aChapeu aplicado com sucesso", "&bChapeu\\n&7aplicado"));
+				.replace("&aChapeu aplicado com sucesso", "&bChapeu\\n&7aplicado")
+				.replace("&aplay.minigames.example", "&bplay.minigames.example"));
 
 		Start.enable(root, null);
 
-		assertEquals("§bChapeu\n§7aplicado", TranslatorManager.getInstance().HAT_ADDED);
+		TranslatorManager messages = TranslatorManager.getInstance();
+		assertEquals("§bChapeu\n§7aplicado", messages.HAT_ADDED);
+		lobby.set(7, "   §bplay.minigames.example");
+		assertEquals(lobby, messages.SCOREBOARD_LOBBY);
 	}
 
 }

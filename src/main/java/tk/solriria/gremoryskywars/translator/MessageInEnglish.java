@@ -199,6 +199,12 @@ public class MessageInEnglish {
 						array[n] = ChatColor.translateAlternateColorCodes('&', array[n]).replace("\\n", "\n");
 					value = array;
 				}
+				if (value instanceof List) {
+					List<String> lines = new ArrayList<>();
+					for (String line : (List<String>) value)
+						lines.add(ChatColor.translateAlternateColorCodes('&', line));
+					value = lines;
+				}
 
 				// Numbers in the config are read as Double, so float fields need the value
 				// narrowed before Field.set accepts it.

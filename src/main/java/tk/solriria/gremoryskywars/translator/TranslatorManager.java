@@ -149,6 +149,12 @@ public class TranslatorManager implements IiiIIIIIIiIIiII
 							
 							o = o2;
 						}
+						if ((o instanceof List)) {
+							List<String> lines = new ArrayList<>();
+							for (String line : (List<String>) o)
+								lines.add(ChatColor.translateAlternateColorCodes('&', line));
+							o = lines;
+						}
 						
 						// YAML numbers with a decimal part come back as Double, and reflection
 						// will not narrow a Double into a float field, so it is narrowed by hand.
