@@ -72,8 +72,7 @@ public class TranslatorManager implements IiiIIIIIIiIIiII
 			boolean save = false;
 			try{
 				// EN-US hands the work to MessageInEnglish and returns early. The save check at
-				// the end is skipped, so keys missing from translation.yml are not written in that
-				// case.
+				// the end is skipped: syncConfig() writes the missing keys and saves on its own.
 				if (Main.do_().getConfig().getString("Language").equals("EN-US")) {
 					MessageInEnglish.getInstance().syncConfig();
 					return;
