@@ -18,10 +18,10 @@ public final class NumberPartComparator implements Comparator {
 		String[] parts = string1.split(" ");
 		String[] parts2 = string2.split(" ");
 
-		int i = Integer.parseInt(parts[1]);
-		int id = Integer.parseInt(parts2[1]);
+		int number1 = Integer.parseInt(parts[1]);
+		int number2 = Integer.parseInt(parts2[1]);
 
-		return Integer.compare(i, id);
+		return Integer.compare(number1, number2);
 
 	}
 
@@ -32,16 +32,15 @@ public final class NumberPartComparator implements Comparator {
 	public final int compare(Object arg0, Object arg1) {
 		String string1 = (String) arg0;
 		String string2 = (String) arg1;
-		String string3 = string1;
 		// Splits on a single space, so "a  5" gives an empty second part and parseInt fails.
-		String[] parts = string3.split(" ");
+		String[] parts = string1.split(" ");
 		String[] parts2 = string2.split(" ");
 
-		int i = Integer.parseInt(parts[1]);
-		int id = Integer.parseInt(parts2[1]);
+		int number1 = Integer.parseInt(parts[1]);
+		int number2 = Integer.parseInt(parts2[1]);
 
 		// Integer.compare avoids the overflow that subtracting the two ints could cause.
-		return java.lang.Integer.compare(i, id);
+		return Integer.compare(number1, number2);
 	}
 
 }

@@ -17,12 +17,12 @@ public final class NumberSuffixComparator implements Comparator {
 		String[] parts = string1.split(" ");
 		String[] parts2 = string2.split(" ");
 
-		int i = Integer.parseInt(parts[1]);
-		int id = Integer.parseInt(parts2[1]);
+		int number1 = Integer.parseInt(parts[1]);
+		int number2 = Integer.parseInt(parts2[1]);
 
 		// Integer.compare cannot overflow the way subtracting two ints can, e.g. with MIN_VALUE
 		// and 1.
-		return Integer.compare(i, id);
+		return Integer.compare(number1, number2);
 
 	}
 
@@ -34,18 +34,17 @@ public final class NumberSuffixComparator implements Comparator {
 	public final int compare(Object arg0, Object arg1) {
 		String string1 = (String) arg0;
 		String string2 = (String) arg1;
-		String string3 = string1;
 		// A string with no space yields a single part, so parts[1] throws
 		// ArrayIndexOutOfBoundsException.
-		String[] parts = string3.split(" ");
+		String[] parts = string1.split(" ");
 		String[] parts2 = string2.split(" ");
 
 		// Text after the space that is not an integer, such as "a x", throws
 		// NumberFormatException.
-		int i = Integer.parseInt(parts[1]);
-		int id = Integer.parseInt(parts2[1]);
+		int number1 = Integer.parseInt(parts[1]);
+		int number2 = Integer.parseInt(parts2[1]);
 
-		return java.lang.Integer.compare(i, id);
+		return Integer.compare(number1, number2);
 	}
 
 }
