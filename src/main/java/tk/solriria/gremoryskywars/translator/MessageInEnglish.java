@@ -197,7 +197,6 @@ public class MessageInEnglish {
 					String[] array = (String[]) value;
 					for (int n = 0; n < array.length; n++)
 						array[n] = ChatColor.translateAlternateColorCodes('&', array[n]).replace("\\n", "\n");
-					value = array;
 				}
 				if (value instanceof List) {
 					List<String> lines = new ArrayList<>();

@@ -105,50 +105,47 @@ public class TranslatorManager implements IiiIIIIIIiIIiII
 						continue;
 					
 					try{
-						Object o = (Object)config.get(field.getName());
+						Object o = config.get(field.getName());
 						if (o == null) {
 							o = field.get(this);
 							
 							// A missing key is written back from the field's default. '§' becomes
 							// '&' and real newlines become the literal two characters "\n", so the
 							// YAML stays editable; the block below undoes both when loading.
-							if ((o instanceof String[])) {
+							if (o instanceof String[]) {
 								String[] oa = (String[]) o;
 								String[] array = new String[oa.length];
 								for (int x = 0; x < oa.length; x++)
 									array[x] = oa[x].replace("\n", "\\n").replace("§", "&");
-								config.set(field.getName(), (Object) array);
+								config.set(field.getName(), array);
 							} else if (!(o instanceof String))
 							{
-								List<String> array = new ArrayList<>();
-								for (String ss : (List<String>)o)
-									array.add(ss.replace("§", "&"));
-								config.set(field.getName(), array);
+								List<String> copy = new ArrayList<>();
+								for (String string : (List<String>)o)
+									copy.add(string.replace("§", "&"));
+								config.set(field.getName(), copy);
 							} else {
 								config.set(field.getName(), String.valueOf(o).replace("\n", "\\n").replace("§", "&"));
 							}
 							
 							save = true;
-						} else if ((field.getType().isArray()) && (o.getClass() == ArrayList.class)) {
+						} else if (field.getType().isArray() && o.getClass() == ArrayList.class) {
 							@SuppressWarnings("rawtypes")
 							List o2 = (List) o;
-							Object objectArray = o2.toArray(new String[o2.size()]);
-							o = objectArray;
+							o = o2.toArray(new String[o2.size()]);
 						}
 						// Runs for values read from the file and for defaults alike, so a default
 						// holding '&' codes (like CHAT_FORMAT) is turned into color codes here
 						// too.
-						if ((o instanceof String))
+						if (o instanceof String)
 							o = ChatColor.translateAlternateColorCodes('&', String.valueOf(o)).replace("\\n", "\n");
-						if ((o instanceof String[])) {
+						if (o instanceof String[]) {
 							String[] o2 = (String[]) o;
 							for (int i = 0; i < o2.length; i++) {
 								o2[i] = ChatColor.translateAlternateColorCodes('&', o2[i]).replace("\\n", "\n");
 							}
-							
-							o = o2;
 						}
-						if ((o instanceof List)) {
+						if (o instanceof List) {
 							List<String> lines = new ArrayList<>();
 							for (String line : (List<String>) o)
 								lines.add(ChatColor.translateAlternateColorCodes('&', line));
@@ -157,8 +154,8 @@ public class TranslatorManager implements IiiIIIIIIiIIiII
 						
 						// YAML numbers with a decimal part come back as Double, and reflection
 						// will not narrow a Double into a float field, so it is narrowed by hand.
-						if ((field.getType().getSimpleName().equals("float")) && (o.getClass() == Double.class))
-							field.set(this, Float.valueOf(((Double) o).floatValue()));
+						if (field.getType().getSimpleName().equals("float") && o.getClass() == Double.class)
+							field.set(this, ((Double) o).floatValue());
 						else field.set(this, o);
 						
 					}catch(Exception ex){
